@@ -1,0 +1,12 @@
+package net.mcreator.pondersroleplaymod.block.entity;
+
+import net.mcreator.pondersroleplaymod.init.PondersRoleplayModModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class CoffeeGrinder4TileEntity extends BlockEntity {
+	public CoffeeGrinder4TileEntity(BlockPos pos, BlockState state) {
+		super(PondersRoleplayModModBlockEntities.COFFEE_GRINDER_4.get(), pos, state);
+	}
+}

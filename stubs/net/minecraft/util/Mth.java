@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's Mth (the game can't be had here).
+package net.minecraft.util;
+
+public class Mth {
+	/** A whole number from min to max, both included. */
+	public static int m_216271_(RandomSource random, int min, int max) {
+		return min >= max ? min : random.nextInt(max - min + 1) + min;
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's DamageSource (the game can't be had here).
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	public static final DamageSource f_19312_ = new DamageSource("drown");
+	public final String msgId;
+
+	public DamageSource(String msgId) {
+		this.msgId = msgId;
+	}
+}

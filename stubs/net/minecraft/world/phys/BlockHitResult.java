@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's BlockHitResult (the game can't be had here): where a ray met a block, and which face.
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+
+public class BlockHitResult extends HitResult {
+	private final Direction direction;
+	private final BlockPos blockPos;
+
+	public BlockHitResult(Vec3 location, Direction direction, BlockPos blockPos, boolean inside) {
+		super(location);
+		this.direction = direction;
+		this.blockPos = blockPos;
+	}
+
+	/** A ray that met no block: it names the face it would have entered along its main axis. */
+	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos pos) {
+		return new BlockHitResult(location, direction, pos, false);
+	}
+
+	public Direction m_82434_() {
+		return direction;
+	}
+
+	public BlockPos getBlockPos() {
+		return blockPos;
+	}
+}
