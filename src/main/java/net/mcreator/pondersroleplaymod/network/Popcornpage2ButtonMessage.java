@@ -1,58 +1,13 @@
 package net.mcreator.pondersroleplaymod.network;
 
-import java.util.function.Supplier;
-
-import net.mcreator.pondersroleplaymod.procedures.BackButtonProcedure;
-import net.mcreator.pondersroleplaymod.procedures.NextButtonProcedure;
 import net.minecraft.network.FriendlyByteBuf;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.NetworkEvent;
 
-public class Popcornpage2ButtonMessage {
-	private final int buttonID, x, y, z;
-
+public class Popcornpage2ButtonMessage extends GuideButtonMessage {
 	public Popcornpage2ButtonMessage(FriendlyByteBuf buffer) {
-		this.buttonID = buffer.readInt();
-		this.x = buffer.readInt();
-		this.y = buffer.readInt();
-		this.z = buffer.readInt();
+		super(buffer);
 	}
 
 	public Popcornpage2ButtonMessage(int buttonID, int x, int y, int z) {
-		this.buttonID = buttonID;
-		this.x = x;
-		this.y = y;
-		this.z = z;
-	}
-
-	public static void buffer(Popcornpage2ButtonMessage message, FriendlyByteBuf buffer) {
-		buffer.writeInt(message.buttonID);
-		buffer.writeInt(message.x);
-		buffer.writeInt(message.y);
-		buffer.writeInt(message.z);
-	}
-
-	public static void handler(Popcornpage2ButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
-		NetworkEvent.Context context = contextSupplier.get();
-		context.enqueueWork(() -> {
-			Player entity = context.getSender();
-			int buttonID = message.buttonID;
-			int x = message.x;
-			int y = message.y;
-			int z = message.z;
-			handleButtonAction(entity, buttonID, x, y, z);
-		});
-		context.setPacketHandled(true);
-	}
-
-	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
-		Level world = entity.f_19853_;
-		if (buttonID == 0) {
-			NextButtonProcedure.execute(world, x, y, z, entity);
-		}
-		if (buttonID == 1) {
-			BackButtonProcedure.execute(world, x, y, z, entity);
-		}
+		super(buttonID, x, y, z);
 	}
 }

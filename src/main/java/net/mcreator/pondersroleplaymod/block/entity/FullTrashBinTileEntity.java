@@ -1,48 +1,11 @@
 package net.mcreator.pondersroleplaymod.block.entity;
 
-import javax.annotation.Nullable;
-
 import net.mcreator.pondersroleplaymod.init.PondersRoleplayModModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
-import net.minecraft.world.Container;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.common.capabilities.ForgeCapabilities;
-import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.ItemStackHandler;
 
-/**
- * 9-slot inventory, offered as a Container and, for any side, as the item handler capability.
- */
-public class FullTrashBinTileEntity extends BlockEntity implements Container {
-	private final ItemStackHandler inventory = new ItemStackHandler(9);
-
+public class FullTrashBinTileEntity extends InventoryTileEntity {
 	public FullTrashBinTileEntity(BlockPos pos, BlockState state) {
-		super(PondersRoleplayModModBlockEntities.FULL_TRASH_BIN.get(), pos, state);
-	}
-
-	@Override
-	public int getContainerSize() {
-		return inventory.getSlots();
-	}
-
-	@Override
-	public ItemStack getItem(int slot) {
-		return inventory.getStackInSlot(slot);
-	}
-
-	@Override
-	public void setItem(int slot, ItemStack stack) {
-		inventory.setStackInSlot(slot, stack);
-	}
-
-	@Override
-	public <T> LazyOptional<T> getCapability(Capability<T> cap, @Nullable Direction side) {
-		if (cap == ForgeCapabilities.ITEM_HANDLER)
-			return LazyOptional.of(() -> inventory).cast();
-		return super.getCapability(cap, side);
+		super(PondersRoleplayModModBlockEntities.FULL_TRASH_BIN.get(), pos, state, 9);
 	}
 }
