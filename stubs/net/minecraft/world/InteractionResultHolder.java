@@ -1,25 +1,15 @@
-// Stand-in for Minecraft's InteractionResultHolder (the game can't be had here): a result with the stack it leaves.
+// Stand-in for Minecraft's InteractionResultHolder (the game can't be had here): the stack a use leaves.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final InteractionResult result;
 	private final T object;
 
-	public InteractionResultHolder(InteractionResult result, T object) {
-		this.result = result;
+	private InteractionResultHolder(T object) {
 		this.object = object;
 	}
 
-	public static <T> InteractionResultHolder<T> success(T object) {
-		return new InteractionResultHolder<>(InteractionResult.SUCCESS, object);
-	}
-
 	public static <T> InteractionResultHolder<T> pass(T object) {
-		return new InteractionResultHolder<>(InteractionResult.PASS, object);
-	}
-
-	public InteractionResult getResult() {
-		return result;
+		return new InteractionResultHolder<>(object);
 	}
 
 	public T getObject() {

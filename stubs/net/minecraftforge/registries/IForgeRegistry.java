@@ -1,7 +1,6 @@
 // Stand-in for Forge's IForgeRegistry (Forge can't be had here): values by name.
 package net.minecraftforge.registries;
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -23,9 +22,5 @@ public class IForgeRegistry<T> {
 			if (entry.getValue() == value)
 				return entry.getKey();
 		return null;
-	}
-
-	public Collection<T> getValues() {
-		return values.values();
 	}
 }

@@ -21,11 +21,9 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Item implements ItemLike {
 	/** The item of each block that has one. */
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
-	public final CreativeModeTab tab;
 	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
-		this.tab = properties.tab;
 		this.maxStackSize = properties.maxStackSize;
 	}
 
@@ -57,11 +55,9 @@ public class Item implements ItemLike {
 	}
 
 	public static class Properties {
-		private CreativeModeTab tab;
 		private int maxStackSize = 64;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.tab = tab;
 			return this;
 		}
 

@@ -64,15 +64,10 @@ public class Level implements LevelAccessor {
 		else
 			blocks.put(pos, state);
 		old.m_60734_().m_6810_(old, this, pos, state, false);
-		BlockEntity blockEntity = blockEntities.get(pos);
-		if (blockEntity != null && old.m_60734_() == state.m_60734_()) {
-			blockEntity.setBlockState(state);
-		} else if (state.m_60734_() instanceof EntityBlock entityBlock) {
-			blockEntity = entityBlock.m_142194_(pos, state);
-			if (blockEntity != null) {
-				blockEntity.setLevel(this);
+		if (old.m_60734_() != state.m_60734_() && state.m_60734_() instanceof EntityBlock entityBlock) {
+			BlockEntity blockEntity = entityBlock.m_142194_(pos, state);
+			if (blockEntity != null)
 				blockEntities.put(pos, blockEntity);
-			}
 		}
 		state.m_60734_().m_6807_(state, this, pos, old, false);
 		return true;

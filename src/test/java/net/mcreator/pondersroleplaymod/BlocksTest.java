@@ -2,12 +2,13 @@ package net.mcreator.pondersroleplaymod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -69,18 +70,26 @@ class BlocksTest {
 		}
 	}
 
+	/** The boxes turned a quarter clockwise about the block's centre, seen from above: x = 1 - z and z = x. */
+	static Set<AABB> turned(List<AABB> boxes) {
+		Set<AABB> turned = new HashSet<>();
+		for (AABB box : boxes)
+			turned.add(new AABB(1 - box.maxZ(), box.minY(), box.minX(), 1 - box.minZ(), box.maxY(), box.maxX()));
+		return turned;
+	}
+
 	@Test
 	void everyBlockHasAnOutlineForEachFacingTurnedWithIt() {
 		for (RegistryObject<Block> object : DROPS.keySet()) {
 			Block block = object.get();
-			Map<Direction, List<AABB>> shapes = new LinkedHashMap<>();
+			List<AABB> previous = null;
 			for (Direction facing : List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST)) {
 				List<AABB> boxes = block.m_5940_(block.m_49966_().m_61124_(HorizontalDirectionalBlock.f_54117_, facing), null, BlockPos.ZERO, CollisionContext.empty()).toAabbs();
 				assertFalse(boxes.isEmpty(), object.getId() + " " + facing);
-				shapes.put(facing, boxes);
+				if (previous != null)
+					assertEquals(turned(previous), new HashSet<>(boxes), object.getId() + " " + facing);
+				previous = boxes;
 			}
-			assertNotEquals(shapes.get(Direction.NORTH), shapes.get(Direction.EAST), object.getId().toString());
-			assertNotEquals(shapes.get(Direction.NORTH), shapes.get(Direction.SOUTH), object.getId().toString());
 		}
 		Block grinder = PondersRoleplayModModBlocks.COFFEE_GRINDER_1.get();
 		assertEquals(new AABB(5 / 16.0, 0, 2 / 16.0, 11 / 16.0, 1 / 16.0, 8 / 16.0), grinder.m_5940_(grinder.m_49966_(), null, BlockPos.ZERO, CollisionContext.empty()).toAabbs().get(0));
