@@ -126,6 +126,7 @@ public class Level implements LevelAccessor {
 			if (m_8055_(pos).m_60734_() != Blocks.f_50016_)
 				return new BlockHitResult(from.m_82549_(new Vec3(delta[0], delta[1], delta[2]).m_82490_(t)), entered[a][step[a] > 0 ? 1 : 0], pos, false);
 		}
-		return BlockHitResult.miss(context.to, entered[major][step[major] > 0 ? 1 : 0], new BlockPos(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_));
+		// A ray that met no block names the face it would have entered along its main axis.
+		return new BlockHitResult(context.to, entered[major][step[major] > 0 ? 1 : 0], new BlockPos(context.to.f_82479_, context.to.f_82480_, context.to.f_82481_), false);
 	}
 }

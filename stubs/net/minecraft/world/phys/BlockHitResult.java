@@ -14,11 +14,6 @@ public class BlockHitResult extends HitResult {
 		this.blockPos = blockPos;
 	}
 
-	/** A ray that met no block: it names the face it would have entered along its main axis. */
-	public static BlockHitResult miss(Vec3 location, Direction direction, BlockPos pos) {
-		return new BlockHitResult(location, direction, pos, false);
-	}
-
 	public Direction m_82434_() {
 		return direction;
 	}

@@ -22,23 +22,17 @@ public class Inventory {
 
 	/** Removes up to maxCount items that match (all of them when maxCount is negative) and answers how many. */
 	public int m_36022_(Predicate<ItemStack> matches, int maxCount, Container craftSlots) {
+		List<ItemStack> stacks = new ArrayList<>(items);
+		stacks.addAll(offhand);
+		for (int i = 0; i < craftSlots.getContainerSize(); i++)
+			stacks.add(craftSlots.getItem(i));
 		int removed = 0;
-		List<List<ItemStack>> lists = List.of(items, offhand);
-		for (List<ItemStack> list : lists)
-			for (int i = 0; i < list.size() && (maxCount < 0 || removed < maxCount); i++)
-				if (!list.get(i).isEmpty() && matches.test(list.get(i))) {
-					int n = maxCount < 0 ? list.get(i).getCount() : Math.min(maxCount - removed, list.get(i).getCount());
-					list.get(i).shrink(n);
-					removed += n;
-				}
-		for (int i = 0; i < craftSlots.getContainerSize() && (maxCount < 0 || removed < maxCount); i++) {
-			ItemStack stack = craftSlots.getItem(i);
-			if (!stack.isEmpty() && matches.test(stack)) {
+		for (ItemStack stack : stacks)
+			if ((maxCount < 0 || removed < maxCount) && !stack.isEmpty() && matches.test(stack)) {
 				int n = maxCount < 0 ? stack.getCount() : Math.min(maxCount - removed, stack.getCount());
 				stack.shrink(n);
 				removed += n;
 			}
-		}
 		return removed;
 	}
 
