@@ -44,7 +44,7 @@ class SodaAndDrinksTest {
 	}
 
 	@Test
-	void eachDrinkCostsOneMoneysAndClosesTheMenu() {
+	void eachDrinkCostsOneMoneysAndClosesTheMenuAndNeedsAMoneys() {
 		Map<RegistryObject<Item>, Consumer<Entity>> drinks = Map.of(PondersRoleplayModModItems.AW_ROOT_BEER, AWRootBeerCodeProcedure::execute, PondersRoleplayModModItems.BARQSROOTBEER,
 				BRootBeerCodeProcedure::execute, PondersRoleplayModModItems.CHERRY_PEPSI, CherryPepsiCodeProcedure::execute);
 		drinks.forEach((drink, procedure) -> {
@@ -55,6 +55,9 @@ class SodaAndDrinksTest {
 			assertEquals(1, host.player.m_150109_().countItem(drink.get()));
 			assertEquals(1, host.player.m_150109_().countItem(PondersRoleplayModModItems.MONEYS.get()));
 			assertSame(host.player.f_36095_, host.player.f_36096_);
+			Host broke = new Host();
+			procedure.accept(broke.player);
+			assertEquals(0, broke.player.m_150109_().countItem(drink.get()));
 		});
 	}
 

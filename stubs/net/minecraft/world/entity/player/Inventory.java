@@ -36,6 +36,14 @@ public class Inventory {
 		return removed;
 	}
 
+	/** Whether any slot holds the stack's item. */
+	public boolean m_36063_(ItemStack stack) {
+		for (ItemStack slot : items)
+			if (!slot.isEmpty() && slot.m_41720_() == stack.m_41720_())
+				return true;
+		return !offhand.get(0).isEmpty() && offhand.get(0).m_41720_() == stack.m_41720_();
+	}
+
 	public void m_6596_() {
 	}
 

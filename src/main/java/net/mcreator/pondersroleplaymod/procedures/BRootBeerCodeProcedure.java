@@ -9,13 +9,13 @@ import net.minecraftforge.items.ItemHandlerHelper;
 public class BRootBeerCodeProcedure {
 
 	/**
-	 * Gives the drink first and takes one MONEYS afterwards. The drink is given even when the
-	 * player has no MONEYS to remove.
+	 * Gives the drink first and takes one MONEYS afterwards. The drink is given only when the
+	 * player has a MONEYS to remove.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _player) {
+		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(PondersRoleplayModModItems.MONEYS.get()))) {
 			ItemStack _setstack = new ItemStack(PondersRoleplayModModItems.BARQSROOTBEER.get());
 			_setstack.m_41764_(1);
 			ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
