@@ -38,10 +38,7 @@ public class Inventory {
 
 	/** Whether any slot holds the stack's item. */
 	public boolean m_36063_(ItemStack stack) {
-		for (ItemStack slot : items)
-			if (!slot.isEmpty() && slot.m_41720_() == stack.m_41720_())
-				return true;
-		return !offhand.get(0).isEmpty() && offhand.get(0).m_41720_() == stack.m_41720_();
+		return countItem(stack.m_41720_()) > 0;
 	}
 
 	public void m_6596_() {
