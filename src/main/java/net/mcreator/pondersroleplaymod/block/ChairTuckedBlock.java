@@ -88,7 +88,7 @@ public class ChairTuckedBlock extends BaseEntityBlock implements EntityBlock {
 		// Each case is the NORTH shape rotated about the block centre, so edits must be mirrored
 		// into all four. For example, the NORTH leg at z 12..14 becomes z -7..5's neighbour leg at
 		// z 2..4 in the default case, using 16 - z.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			// Boxes reach z = 23 and y = 24, so the outline sticks 7 pixels past the south face
 			// and 8 above the top into neighbouring blocks.
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(3, 0, 12, 5, 8, 14), m_49796_(11, 0, 12, 13, 8, 14), m_49796_(3, 0, 20, 5, 8, 22), m_49796_(11, 0, 20, 13, 8, 22), m_49796_(2, 8, 11, 14, 10, 23), m_49796_(2, 10, 11, 14, 24, 13));
@@ -113,7 +113,7 @@ public class ChairTuckedBlock extends BaseEntityBlock implements EntityBlock {
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Only FACING turns; the animation value is carried over unchanged.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

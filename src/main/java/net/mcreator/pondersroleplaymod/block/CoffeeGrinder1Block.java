@@ -88,7 +88,7 @@ public class CoffeeGrinder1Block extends BaseEntityBlock implements EntityBlock 
 		// The four cases are one shape turned about the block centre; change one and the rest must
 		// follow. For example, NORTH base (x 5..11, z 2..8) becomes EAST (x 8..14, z 5..11), with
 		// x = 16 - z and the new z taken from the old x.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 			case NORTH -> shape = Shapes.m_83124_(m_49796_(5, 0, 2, 11, 1, 8), m_49796_(5.5, 1, 2.5, 10.5, 6, 7.5), m_49796_(5.5, 11, 2.5, 10.5, 15, 7.5), m_49796_(5.5, 15, 2.5, 10.5, 16, 7.5), m_49796_(6, 6, 3, 10, 7, 7), m_49796_(6, 10, 3, 10, 11, 7), m_49796_(6.5, 7, 2.5, 9.5, 10, 14.5), m_49796_(7, 7.5, 1.5, 9, 9.5, 2.5), m_49796_(6, 0, 8, 10, 7, 14));
 			case EAST -> shape = Shapes.m_83124_(m_49796_(8, 0, 5, 14, 1, 11), m_49796_(8.5, 1, 5.5, 13.5, 6, 10.5), m_49796_(8.5, 11, 5.5, 13.5, 15, 10.5), m_49796_(8.5, 15, 5.5, 13.5, 16, 10.5), m_49796_(9, 6, 6, 13, 7, 10), m_49796_(9, 10, 6, 13, 11, 10), m_49796_(1.5, 7, 6.5, 13.5, 10, 9.5), m_49796_(13.5, 7.5, 7, 14.5, 9.5, 9), m_49796_(2, 0, 6, 8, 7, 10));
 			case WEST -> shape = Shapes.m_83124_(m_49796_(2, 0, 5, 8, 1, 11), m_49796_(2.5, 1, 5.5, 7.5, 6, 10.5), m_49796_(2.5, 11, 5.5, 7.5, 15, 10.5), m_49796_(2.5, 15, 5.5, 7.5, 16, 10.5), m_49796_(3, 6, 6, 7, 7, 10), m_49796_(3, 10, 6, 7, 11, 10), m_49796_(2.5, 7, 6.5, 14.5, 10, 9.5), m_49796_(1.5, 7.5, 7, 2.5, 9.5, 9), m_49796_(8, 0, 6, 14, 7, 10));
@@ -114,7 +114,7 @@ public class CoffeeGrinder1Block extends BaseEntityBlock implements EntityBlock 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
 		// Rotating keeps the animation value; only the direction changes.
-		return state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -31,7 +31,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.BlockHitResult;
@@ -56,7 +55,7 @@ public class CoffeeGrinder2Block extends BaseEntityBlock implements EntityBlock 
 				.m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
 		// Default state faces NORTH, so a state built without placement context still has a valid
 		// facing.
-		this.m_49959_((BlockState) this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -92,37 +91,37 @@ public class CoffeeGrinder2Block extends BaseEntityBlock implements EntityBlock 
 		switch (state.m_61143_(FACING)) {
 			case NORTH -> {
 				shape = Shapes.m_83124_(m_49796_(5, 0, 2, 11, 1, 8),
-						new VoxelShape[] { m_49796_(5.5, 1, 2.5, 10.5, 6, 7.5),
+						m_49796_(5.5, 1, 2.5, 10.5, 6, 7.5),
 						m_49796_(5.5, 11, 2.5, 10.5, 15, 7.5), m_49796_(5.5, 15, 2.5, 10.5, 16, 7.5),
 						m_49796_(6, 6, 3, 10, 7, 7), m_49796_(6, 10, 3, 10, 11, 7),
 						m_49796_(6.5, 7, 2.5, 9.5, 10, 14.5), m_49796_(7, 7.5, 1.5, 9, 9.5, 2.5),
-						m_49796_(6, 0, 8, 10, 7, 14) });
+						m_49796_(6, 0, 8, 10, 7, 14));
 			}
 			case EAST -> {
 				shape = Shapes.m_83124_(m_49796_(8, 0, 5, 14, 1, 11),
-						new VoxelShape[] { m_49796_(8.5, 1, 5.5, 13.5, 6, 10.5),
+						m_49796_(8.5, 1, 5.5, 13.5, 6, 10.5),
 						m_49796_(8.5, 11, 5.5, 13.5, 15, 10.5), m_49796_(8.5, 15, 5.5, 13.5, 16, 10.5),
 						m_49796_(9, 6, 6, 13, 7, 10), m_49796_(9, 10, 6, 13, 11, 10),
 						m_49796_(1.5, 7, 6.5, 13.5, 10, 9.5), m_49796_(13.5, 7.5, 7, 14.5, 9.5, 9),
-						m_49796_(2, 0, 6, 8, 7, 10) });
+						m_49796_(2, 0, 6, 8, 7, 10));
 			}
 			case WEST -> {
 				shape = Shapes.m_83124_(m_49796_(2, 0, 5, 8, 1, 11),
-						new VoxelShape[] { m_49796_(2.5, 1, 5.5, 7.5, 6, 10.5),
+						m_49796_(2.5, 1, 5.5, 7.5, 6, 10.5),
 						m_49796_(2.5, 11, 5.5, 7.5, 15, 10.5), m_49796_(2.5, 15, 5.5, 7.5, 16, 10.5),
 						m_49796_(3, 6, 6, 7, 7, 10), m_49796_(3, 10, 6, 7, 11, 10),
 						m_49796_(2.5, 7, 6.5, 14.5, 10, 9.5), m_49796_(1.5, 7.5, 7, 2.5, 9.5, 9),
-						m_49796_(8, 0, 6, 14, 7, 10) });
+						m_49796_(8, 0, 6, 14, 7, 10));
 			}
 			// SOUTH lands here; FACING only holds horizontal values, so no other value reaches
 			// this branch.
 			default -> {
 				shape = Shapes.m_83124_(m_49796_(5, 0, 8, 11, 1, 14),
-						new VoxelShape[] { m_49796_(5.5, 1, 8.5, 10.5, 6, 13.5),
+						m_49796_(5.5, 1, 8.5, 10.5, 6, 13.5),
 						m_49796_(5.5, 11, 8.5, 10.5, 15, 13.5), m_49796_(5.5, 15, 8.5, 10.5, 16, 13.5),
 						m_49796_(6, 6, 9, 10, 7, 13), m_49796_(6, 10, 9, 10, 11, 13),
 						m_49796_(6.5, 7, 1.5, 9.5, 10, 13.5), m_49796_(7, 7.5, 13.5, 9, 9.5, 14.5),
-						m_49796_(6, 0, 2, 10, 7, 8) });
+						m_49796_(6, 0, 2, 10, 7, 8));
 			}
 		}
 		return shape;
@@ -130,19 +129,19 @@ public class CoffeeGrinder2Block extends BaseEntityBlock implements EntityBlock 
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { ANIMATION, FACING });
+		builder.m_61104_(ANIMATION, FACING);
 	}
 
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// Faces the opposite way from the player, so the front of the grinder points back at
 		// whoever placed it.
-		return (BlockState) this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
+		return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
 	}
 
 	@Override

@@ -53,7 +53,7 @@ public class CoffeeGrinder4Block extends BaseEntityBlock implements EntityBlock 
         super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default state faces NORTH so that a state built before placement still has a valid
         // facing.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
@@ -92,7 +92,7 @@ public class CoffeeGrinder4Block extends BaseEntityBlock implements EntityBlock 
         // rotation of the SOUTH layout. Any edit to one case must be copied into the other three,
         // or the outline will differ by facing. SOUTH shares its branch with default, so an
         // unexpected value falls back to the SOUTH shape.
-        switch((Direction)state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
             case SOUTH:
             default:
                 return Shapes.m_83124_(m_49796_(5, 0, 8, 11, 1, 14),m_49796_(5.5, 1, 8.5, 10.5, 6, 13.5), m_49796_(5.5, 11, 8.5, 10.5, 15, 13.5), m_49796_(5.5, 15, 8.5, 10.5, 16, 13.5), m_49796_(6, 6, 9, 10, 7, 13), m_49796_(6, 10, 9, 10, 11, 13), m_49796_(6.5, 7, 1.5, 9.5, 10, 13.5), m_49796_(7, 7.5, 13.5, 9, 9.5, 14.5), m_49796_(6, 0, 2, 10, 7, 8));
@@ -125,12 +125,12 @@ public class CoffeeGrinder4Block extends BaseEntityBlock implements EntityBlock 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // The facing is rotated through the Rotation so structure rotation keeps the block's
         // orientation.
-        return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring is done as the rotation the Mirror maps the current facing to.
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

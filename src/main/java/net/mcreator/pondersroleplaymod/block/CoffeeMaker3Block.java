@@ -51,7 +51,7 @@ public class CoffeeMaker3Block extends BaseEntityBlock implements EntityBlock {
     public CoffeeMaker3Block() {
         super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1f, 10f).m_60955_().m_60924_((bs, br, bp) -> false));
         // The default facing is NORTH so that unplaced states are still valid.
-        this.m_49959_((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
     public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
@@ -86,7 +86,7 @@ public class CoffeeMaker3Block extends BaseEntityBlock implements EntityBlock {
         // Each case is the SOUTH box set rotated to that facing, in pixels from 0 to 16. All four
         // cases must be changed together. Any unexpected value falls back to the SOUTH shape
         // through default.
-        switch((Direction)state.m_61143_(FACING)) {
+        switch(state.m_61143_(FACING)) {
             case SOUTH:
             default:
                 return Shapes.m_83124_(m_49796_(5, 0, 8, 11, 2, 14),m_49796_(5, 0, 1, 11, 13, 8), m_49796_(5, 9, 8, 11, 13, 14), m_49796_(7, 8, 10, 9, 9, 12), m_49796_(6, 2, 9, 10, 7, 13));
@@ -115,11 +115,11 @@ public class CoffeeMaker3Block extends BaseEntityBlock implements EntityBlock {
 
     @Override
     public BlockState m_6843_(BlockState state, Rotation rot) {
-        return state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
     @Override
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
     @Override

@@ -53,7 +53,7 @@ public class SodaFillGreenBlock extends BaseEntityBlock implements EntityBlock {
 				.m_60924_((bs, br, bp) -> false));
 		// The default state fixes FACING to NORTH. ANIMATION keeps whatever value the state
 		// definition starts with.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
 	@Override
@@ -89,7 +89,7 @@ public class SodaFillGreenBlock extends BaseEntityBlock implements EntityBlock {
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		VoxelShape shape;
 		// FACING only holds horizontal values, so the default branch serves SOUTH.
-		switch ((Direction) state.m_61143_(FACING)) {
+		switch (state.m_61143_(FACING)) {
 		case NORTH:
 			shape = Shapes.m_83124_(m_49796_(0, 0, 4, 16, 1, 16), m_49796_(0, 1, 10, 16, 12, 16), m_49796_(0, 7, 5, 16, 12, 10), m_49796_(13, 6, 6, 15, 7, 8),
 					m_49796_(9, 6, 6, 11, 7, 8), m_49796_(5, 6, 6, 7, 7, 8), m_49796_(1, 6, 6, 3, 7, 8), m_49796_(0, 1, 4, 16, 2, 5), m_49796_(0, 1, 9, 16, 2, 10),

@@ -24,13 +24,11 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
@@ -54,7 +52,7 @@ public class SodaFillRedBlock extends BaseEntityBlock implements EntityBlock {
         }));
         // Every new state faces NORTH by default. ANIMATION keeps the first value allowed by its
         // 0..1 range.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -69,7 +67,7 @@ public class SodaFillRedBlock extends BaseEntityBlock implements EntityBlock {
     public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
         // Each placed block gets its own SODA_FILL_RED block entity, made for the given position
         // and state.
-        return ((BlockEntityType)PondersRoleplayModModBlockEntities.SODA_FILL_RED.get()).m_155264_(blockPos, blockState);
+        return PondersRoleplayModModBlockEntities.SODA_FILL_RED.get().m_155264_(blockPos, blockState);
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -85,7 +83,7 @@ public class SodaFillRedBlock extends BaseEntityBlock implements EntityBlock {
      * facing uses the same boxes turned around the vertical axis.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        Direction direction = (Direction)state.m_61143_(FACING);
+        Direction direction = state.m_61143_(FACING);
         VoxelShape shape;
        // SOUTH and default share a branch, so any value outside the four named cases gets the
        // SOUTH shape.
@@ -111,27 +109,26 @@ public class SodaFillRedBlock extends BaseEntityBlock implements EntityBlock {
         return shape;
     }
 
-    @SuppressWarnings("unchecked")
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // Both properties must be registered here. The constructor default and
         // getStateForPlacement set FACING, and they would fail if it were missing.
-        builder.m_61104_(new Property[]{ANIMATION, FACING});
+        builder.m_61104_(ANIMATION, FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // The block is placed facing the player, opposite to the player's horizontal look
         // direction. A player looking south places a block facing NORTH.
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Only FACING is rotated. ANIMATION stays as it was.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
         // Mirroring goes through the rotation that the Mirror gives for the current facing.
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
 
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {

@@ -24,13 +24,11 @@ import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraft.world.phys.HitResult;
@@ -53,7 +51,7 @@ public class SodaFillYellowBlock extends BaseEntityBlock implements EntityBlock 
         }));
         // New states face NORTH by default. ANIMATION starts at the lowest value of its 0..1
         // range.
-        this.m_49959_((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH));
+        this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
     }
 
     /**
@@ -66,7 +64,7 @@ public class SodaFillYellowBlock extends BaseEntityBlock implements EntityBlock 
     @Nullable
     public BlockEntity m_142194_(BlockPos blockPos, BlockState blockState) {
         // Each placed block gets its own SODA_FILL_YELLOW block entity.
-        return ((BlockEntityType)PondersRoleplayModModBlockEntities.SODA_FILL_YELLOW.get()).m_155264_(blockPos, blockState);
+        return PondersRoleplayModModBlockEntities.SODA_FILL_YELLOW.get().m_155264_(blockPos, blockState);
     }
 
     public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
@@ -82,7 +80,7 @@ public class SodaFillYellowBlock extends BaseEntityBlock implements EntityBlock 
      * has to be repeated in all four branches.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        Direction direction = (Direction)state.m_61143_(FACING);
+        Direction direction = state.m_61143_(FACING);
         VoxelShape shape;
        switch (direction) {
        	  case NORTH:
@@ -107,25 +105,24 @@ public class SodaFillYellowBlock extends BaseEntityBlock implements EntityBlock 
         return shape;
     }
 
-    @SuppressWarnings("unchecked")
     protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
         // ANIMATION and FACING both have to be declared before any state can carry them.
-        builder.m_61104_(new Property[]{ANIMATION, FACING});
+        builder.m_61104_(ANIMATION, FACING);
     }
 
     public BlockState m_5573_(BlockPlaceContext context) {
         // The block faces back toward the placer, opposite to where the placer is looking
         // horizontally.
-        return (BlockState)this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
     public BlockState m_6843_(BlockState state, Rotation rot) {
         // Rotation changes FACING only, and ANIMATION is kept.
-        return (BlockState)state.m_61124_(FACING, rot.m_55954_((Direction)state.m_61143_(FACING)));
+        return state.m_61124_(FACING, rot.m_55954_(state.m_61143_(FACING)));
     }
 
     public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-        return state.m_60717_(mirrorIn.m_54846_((Direction)state.m_61143_(FACING)));
+        return state.m_60717_(mirrorIn.m_54846_(state.m_61143_(FACING)));
     }
     
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {

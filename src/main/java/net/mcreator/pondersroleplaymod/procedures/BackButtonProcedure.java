@@ -48,7 +48,7 @@ public class BackButtonProcedure {
 				// also sent to the client by openScreen, so both sides build the menu at the same
 				// position.
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("CoffeePage3");
@@ -63,7 +63,7 @@ public class BackButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM13 && _plrCldCM13.f_36096_ instanceof CoffeePage3Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("CoffeePage2");
@@ -78,7 +78,7 @@ public class BackButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM15 && _plrCldCM15.f_36096_ instanceof CoffeePage2Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("CoffeePage1Half");
@@ -93,7 +93,7 @@ public class BackButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM17 && _plrCldCM17.f_36096_ instanceof CoffeePage1HalfMenu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("CoffeePage1");
@@ -108,7 +108,7 @@ public class BackButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM19 && _plrCldCM19.f_36096_ instanceof CoffeePage1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Popcornpage2");
@@ -123,7 +123,7 @@ public class BackButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM21 && _plrCldCM21.f_36096_ instanceof Popcornpage2Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Popcornpage1");
@@ -138,7 +138,7 @@ public class BackButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM23 && _plrCldCM23.f_36096_ instanceof Popcornpage1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Registerpage1");
@@ -153,7 +153,7 @@ public class BackButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM25 && _plrCldCM25.f_36096_ instanceof Registerpage1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("TrashPage2");
@@ -168,7 +168,7 @@ public class BackButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM27 && _plrCldCM27.f_36096_ instanceof TrashPage2Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("TrashPage1");
@@ -184,7 +184,7 @@ public class BackButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM29 && _plrCldCM29.f_36096_ instanceof TrashPage1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Broom1");
@@ -199,7 +199,7 @@ public class BackButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM31 && _plrCldCM31.f_36096_ instanceof Broom1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("MopPage2");
@@ -214,7 +214,7 @@ public class BackButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM33 && _plrCldCM33.f_36096_ instanceof MopPage2Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("MopPage1");
@@ -229,7 +229,7 @@ public class BackButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM35 && _plrCldCM35.f_36096_ instanceof MopPage1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Index");

@@ -39,7 +39,7 @@ public class NextButtonProcedure {
 		if (entity instanceof Player _plrCldCM11 && _plrCldCM11.f_36096_ instanceof MopPage1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("MopPage2");
@@ -54,7 +54,7 @@ public class NextButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM13 && _plrCldCM13.f_36096_ instanceof MopPage2Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Broom1");
@@ -69,7 +69,7 @@ public class NextButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM15 && _plrCldCM15.f_36096_ instanceof TrashPage2Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Registerpage1");
@@ -84,7 +84,7 @@ public class NextButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM17 && _plrCldCM17.f_36096_ instanceof Registerpage1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("Popcornpage1");
@@ -99,7 +99,7 @@ public class NextButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM19 && _plrCldCM19.f_36096_ instanceof Popcornpage2Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("CoffeePage1");
@@ -114,7 +114,7 @@ public class NextButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM21 && _plrCldCM21.f_36096_ instanceof CoffeePage1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("CoffeePage1Half");
@@ -129,7 +129,7 @@ public class NextButtonProcedure {
 		} else if (entity instanceof Player _plrCldCM23 && _plrCldCM23.f_36096_ instanceof CoffeePage3Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("CoffeePage4");

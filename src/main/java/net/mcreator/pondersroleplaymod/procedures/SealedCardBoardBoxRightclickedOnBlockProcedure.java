@@ -51,7 +51,7 @@ public class SealedCardBoardBoxRightclickedOnBlockProcedure {
 			}
 			// Copies slots 0 to 35; the placed block must offer at least 36 slots for every copy
 			// to land.
-			for (int index0 = 0; index0 < (int) (36); index0++) {
+			for (int index0 = 0; index0 < 36; index0++) {
 				if (world.m_7702_(new BlockPos(x, y + 1, z)) != null) {
 					int _slotid = (int) (cSlotStack);
 					ItemStack _setstack = new Object() {
