@@ -174,13 +174,6 @@ public class CoffeeGrinder2Block extends BaseEntityBlock implements EntityBlock 
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// Hit position and face are read but never passed on; the procedure only gets the block
-		// coordinates and the player.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		CoffeeGrinderOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

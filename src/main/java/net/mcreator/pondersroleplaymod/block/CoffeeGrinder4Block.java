@@ -113,11 +113,9 @@ public class CoffeeGrinder4Block extends BaseEntityBlock implements EntityBlock 
     }
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        BlockState state = this.m_49966_();
-        Direction direction = context.m_8125_();
         // FACING is set opposite to the placer's horizontal look, so the front of the block faces
         // the player.
-        return state.m_61124_(FACING, direction.m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
 
@@ -153,16 +151,11 @@ public class CoffeeGrinder4Block extends BaseEntityBlock implements EntityBlock 
     @Override
     public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
         // The result of the super call is thrown away, and the click is always reported as
-        // SUCCESS. The hit coordinates and face read below are not used by the procedure.
+        // SUCCESS.
         super.m_6227_(blockstate, world, pos, entity, hand, hit);
         int x = pos.m_123341_();
         int y = pos.m_123342_();
         int z = pos.m_123343_();
-        double hitX = hit.m_82450_().f_82479_;
-        double hitY = hit.m_82450_().f_82480_;
-        double hitZ = hit.m_82450_().f_82481_;
-        Direction direction = hit.m_82434_();
-
         CoffeeGrinderOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
         return InteractionResult.SUCCESS;
     }

@@ -106,10 +106,8 @@ public class CoffeeMaker3Block extends BaseEntityBlock implements EntityBlock {
     }
     @Override
     public BlockState m_5573_(BlockPlaceContext context) {
-        BlockState state = this.m_49966_();
-        Direction direction = context.m_8125_();
         // The machine is placed facing back toward the player who set it down.
-        return state.m_61124_(FACING, direction.m_122424_());
+        return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
     }
 
 

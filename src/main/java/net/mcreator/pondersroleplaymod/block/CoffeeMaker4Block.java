@@ -134,8 +134,7 @@ public class CoffeeMaker4Block extends BaseEntityBlock implements EntityBlock {
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Pick-block gives the base COFFEE_MAKER item, since this variant is only reached through
 		// states of the machine.
-		ItemStack setBlockStack = new ItemStack(PondersRoleplayModModBlocks.COFFEE_MAKER.get());
-		return setBlockStack;
+		return new ItemStack(PondersRoleplayModModBlocks.COFFEE_MAKER.get());
 	}
 
 	@Override
@@ -150,17 +149,11 @@ public class CoffeeMaker4Block extends BaseEntityBlock implements EntityBlock {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The parent result is ignored, and the coordinates and hit values below go unused apart
-		// from x, y and z.
+		// The parent result is ignored.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		// Runs on client and server alike with no side check, and any result of the procedure is
 		// dropped.
 		CoffeeMachineProcessProcedure.execute(world, x, y, z, entity);

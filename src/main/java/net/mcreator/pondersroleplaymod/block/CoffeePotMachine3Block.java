@@ -122,8 +122,7 @@ public class CoffeePotMachine3Block extends BaseEntityBlock implements EntityBlo
 	public ItemStack getCloneItemStack(BlockState state, HitResult target, BlockGetter world, BlockPos pos, Player player) {
 		// Pick-block and the fallback drop both give COFFEE_POT_MACHINE_2, not this block's own
 		// item.
-		ItemStack setBlockStack = new ItemStack(PondersRoleplayModModBlocks.COFFEE_POT_MACHINE_2.get());
-		return setBlockStack;
+		return new ItemStack(PondersRoleplayModModBlocks.COFFEE_POT_MACHINE_2.get());
 	}
 
 	@Override

@@ -121,16 +121,10 @@ public class Folgers1Block extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The hit values and direction below are worked out but never used.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		// Runs on both sides with no check, so the procedure must guard itself against double
 		// effects.
 		FolgersOnBlockRightClickedProcedure.execute(world, x, y, z, entity);

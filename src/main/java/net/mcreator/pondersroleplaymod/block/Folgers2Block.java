@@ -124,17 +124,10 @@ public class Folgers2Block extends Block {
 
 	@Override
 	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
-		// The hit position and face below are read but not used; only the block coordinates reach
-		// the procedure.
 		super.m_6227_(blockstate, world, pos, entity, hand, hit);
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		FolgersOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		// Always returns SUCCESS, so the click is consumed even if the procedure did nothing.
 		return InteractionResult.SUCCESS;

@@ -76,8 +76,7 @@ public class MetalFoldedUpChairBlock extends BaseEntityBlock implements EntityBl
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 		case SOUTH:
 		default:
 			// SOUTH is also the fallback, so any unexpected facing gets the south-facing outline.
@@ -146,13 +145,6 @@ public class MetalFoldedUpChairBlock extends BaseEntityBlock implements EntityBl
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		// The hit coordinates and face are read but not passed on; only the block position and
-		// player reach the procedure.
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
 		// Runs on both client and server, since no side check comes first.
 		MetalChairOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;

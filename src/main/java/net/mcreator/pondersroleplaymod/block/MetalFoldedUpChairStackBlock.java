@@ -66,8 +66,7 @@ public class MetalFoldedUpChairStackBlock extends BaseEntityBlock implements Ent
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 		case SOUTH:
 		default:
 			// The same five boxes as the single folded chair, so a stack selects and collides like

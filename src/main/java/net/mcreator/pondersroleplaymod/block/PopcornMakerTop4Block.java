@@ -3,7 +3,6 @@ package net.mcreator.pondersroleplaymod.block;
 import net.mcreator.pondersroleplaymod.init.PondersRoleplayModModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.BaseEntityBlock;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.SoundType;

@@ -77,8 +77,7 @@ public class SodaDispensorBlock extends BaseEntityBlock implements EntityBlock {
 
 	@Override
 	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		Direction direction = state.m_61143_(FACING);
-		switch (direction) {
+		switch (state.m_61143_(FACING)) {
 		case SOUTH:
 		default:
 			// Each facing lists the same eleven boxes rotated: a base slab, a back wall, a top
@@ -152,13 +151,7 @@ public class SodaDispensorBlock extends BaseEntityBlock implements EntityBlock {
 		int x = pos.m_123341_();
 		int y = pos.m_123342_();
 		int z = pos.m_123343_();
-		double hitX = hit.m_82450_().f_82479_;
-		double hitY = hit.m_82450_().f_82480_;
-		double hitZ = hit.m_82450_().f_82481_;
-		Direction direction = hit.m_82434_();
-
-		// The procedure gets only the world, the block coordinates and the player; the hit point
-		// and face read above are not used.
+		// The procedure gets only the world, the block coordinates and the player.
 		SodaDispensorOnBlockRightClickedProcedure.execute(world, x, y, z, entity);
 		return InteractionResult.SUCCESS;
 	}

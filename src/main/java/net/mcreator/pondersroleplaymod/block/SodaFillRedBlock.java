@@ -83,11 +83,10 @@ public class SodaFillRedBlock extends BaseEntityBlock implements EntityBlock {
      * facing uses the same boxes turned around the vertical axis.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        Direction direction = state.m_61143_(FACING);
         VoxelShape shape;
        // SOUTH and default share a branch, so any value outside the four named cases gets the
        // SOUTH shape.
-       switch (direction) {
+       switch (state.m_61143_(FACING)) {
           case NORTH:
         	 // The NORTH box (0,0,4)-(16,1,16) becomes (0,0,0)-(16,1,12) under SOUTH, because z
         	 // maps to 16 - z. The boxes must change together or the facings stop matching.

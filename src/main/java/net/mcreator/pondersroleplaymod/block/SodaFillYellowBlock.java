@@ -80,9 +80,8 @@ public class SodaFillYellowBlock extends BaseEntityBlock implements EntityBlock 
      * has to be repeated in all four branches.
      */
     public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-        Direction direction = state.m_61143_(FACING);
         VoxelShape shape;
-       switch (direction) {
+       switch (state.m_61143_(FACING)) {
        	  case NORTH:
         	 shape = Shapes.m_83124_(m_49796_(0, 0, 4, 16, 1, 16), m_49796_(0, 1, 10, 16, 12, 16), m_49796_(0, 7, 5, 16, 12, 10), m_49796_(13, 6, 6, 15, 7, 8), m_49796_(9, 6, 6, 11, 7, 8), m_49796_(5, 6, 6, 7, 7, 8), m_49796_(1, 6, 6, 3, 7, 8), m_49796_(0, 1, 4, 16, 2, 5), m_49796_(0, 1, 9, 16, 2, 10), m_49796_(0, 1, 5, 1, 2, 9), m_49796_(15, 1, 5, 16, 2, 9));
        	      break;

@@ -28,7 +28,6 @@ public class SealedCardBoardBoxRightclickedOnBlockProcedure {
 		if (entity == null)
 			return;
 		double cSlotStack = 0;
-		double i = 0;
 		// The space above must be air, the player must be sneaking, and the block they are looking
 		// at within 5 blocks must be hit on its UP face.
 		if (((world.m_8055_(new BlockPos(x, y + 1, z))).m_60734_() == Blocks.f_50016_) && ((entity.m_6144_())
