@@ -41,15 +41,17 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * directions. ANIMATION keeps the values 0 or 1.
  */
 public class SodaFillRedBlock extends BaseEntityBlock implements EntityBlock {
-   public static final IntegerProperty ANIMATION;
-   public static final DirectionProperty FACING;
+   // The "animation" name and the 0..1 range are part of every saved state. Changing either
+   // alters which states already placed blocks can load.
+   public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
+   // The same FACING instance as HorizontalDirectionalBlock, so it matches the vanilla
+   // horizontal facing property.
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
     public SodaFillRedBlock() {
         // The strength is 1.0 hardness and 10.0 resistance. The lambda returns false for every
         // state, position and getter.
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
-            return false;
-        }));
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
         // Every new state faces NORTH by default. ANIMATION keeps the first value allowed by its
         // 0..1 range.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
@@ -154,14 +156,4 @@ public class SodaFillRedBlock extends BaseEntityBlock implements EntityBlock {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		SodaFillBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
-	
-	
-	static {
-        // The "animation" name and the 0..1 range are part of every saved state. Changing either
-        // alters which states already placed blocks can load.
-        ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
-        // The same FACING instance as HorizontalDirectionalBlock, so it matches the vanilla
-        // horizontal facing property.
-        FACING = HorizontalDirectionalBlock.f_54117_;
-    }
 }

@@ -41,14 +41,14 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * block entity type differs.
  */
 public class SodaFillYellowBlock extends BaseEntityBlock implements EntityBlock {
-   public static final IntegerProperty ANIMATION;
-   public static final DirectionProperty FACING;
+   // The name and the 0..1 range define the stored states. Changing them affects blocks
+   // already saved in worlds.
+   public static final IntegerProperty ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
+   public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 
     public SodaFillYellowBlock() {
         // The strength is 1.0 hardness and 10.0 resistance. The lambda always returns false.
-        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> {
-            return false;
-        }));
+        super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60913_(1.0F, 10.0F).m_60955_().m_60924_((bs, br, bp) -> false));
         // New states face NORTH by default. ANIMATION starts at the lowest value of its 0..1
         // range.
         this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
@@ -146,12 +146,4 @@ public class SodaFillYellowBlock extends BaseEntityBlock implements EntityBlock 
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		SodaFillBlockAddedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
-    
-   
-   static {
-        // The name and the 0..1 range define the stored states. Changing them affects blocks
-        // already saved in worlds.
-        ANIMATION = IntegerProperty.m_61631_("animation", 0, 1);
-        FACING = HorizontalDirectionalBlock.f_54117_;
-    }
 }
