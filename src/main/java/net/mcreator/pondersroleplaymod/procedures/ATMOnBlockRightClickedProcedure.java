@@ -21,7 +21,7 @@ public class ATMOnBlockRightClickedProcedure {
 			return;
 		// Change machine: trading one MONEYS held in the main hand gives four QUARTER items.
 		if (PondersRoleplayModModBlocks.CHANGE_MACHINE.get() == (world.m_8055_(new BlockPos(x, y, z))).m_60734_()) {
-			if (PondersRoleplayModModItems.MONEYS.get() == ((entity instanceof LivingEntity _entGetArmor) ? (_entGetArmor.m_21205_()) : ItemStack.f_41583_).m_41720_()) {
+			if (PondersRoleplayModModItems.MONEYS.get() == ((entity instanceof LivingEntity _livEnt) ? (_livEnt.m_21205_()) : ItemStack.f_41583_).m_41720_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(PondersRoleplayModModItems.MONEYS.get());
 					// Removes one MONEYS from anywhere in the inventory, not only from the hand,
@@ -39,13 +39,13 @@ public class ATMOnBlockRightClickedProcedure {
 		} else if (PondersRoleplayModModBlocks.ATM.get() == (world.m_8055_(new BlockPos(x, y, z))).m_60734_()) {
 			// ATM with a credit card in hand gives one MONEYS and takes nothing away, so every
 			// click adds one more.
-			if (PondersRoleplayModModItems.CREDIT_CARD.get() == ((entity instanceof LivingEntity _entGetArmor) ? (_entGetArmor.m_21205_()) : ItemStack.f_41583_).m_41720_()) {
+			if (PondersRoleplayModModItems.CREDIT_CARD.get() == ((entity instanceof LivingEntity _livEnt) ? (_livEnt.m_21205_()) : ItemStack.f_41583_).m_41720_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(PondersRoleplayModModItems.MONEYS.get());
 					_setstack.m_41764_(1);
 					ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 				}
-			} else if (PondersRoleplayModModItems.MONEYS.get() == ((entity instanceof LivingEntity _entGetArmor) ? (_entGetArmor.m_21205_()) : ItemStack.f_41583_).m_41720_()) {
+			} else if (PondersRoleplayModModItems.MONEYS.get() == ((entity instanceof LivingEntity _livEnt) ? (_livEnt.m_21205_()) : ItemStack.f_41583_).m_41720_()) {
 				if (entity instanceof Player _player) {
 					ItemStack _setstack = new ItemStack(PondersRoleplayModModItems.MONEYS.get());
 					_player.m_150109_().m_36022_(p -> (_setstack).m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());

@@ -40,7 +40,7 @@ public class BackButtonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldCM11 && _plrCldCM11.f_36096_ instanceof CoffeePage4Menu) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof CoffeePage4Menu) {
 			// Only a ServerPlayer can have a screen opened, so calls on the client side do
 			// nothing.
 			if (entity instanceof ServerPlayer _ent) {
@@ -60,7 +60,7 @@ public class BackButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM13 && _plrCldCM13.f_36096_ instanceof CoffeePage3Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof CoffeePage3Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -75,7 +75,7 @@ public class BackButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM15 && _plrCldCM15.f_36096_ instanceof CoffeePage2Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof CoffeePage2Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -90,7 +90,7 @@ public class BackButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM17 && _plrCldCM17.f_36096_ instanceof CoffeePage1HalfMenu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof CoffeePage1HalfMenu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -105,7 +105,7 @@ public class BackButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM19 && _plrCldCM19.f_36096_ instanceof CoffeePage1Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof CoffeePage1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -120,7 +120,7 @@ public class BackButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM21 && _plrCldCM21.f_36096_ instanceof Popcornpage2Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof Popcornpage2Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -135,7 +135,7 @@ public class BackButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM23 && _plrCldCM23.f_36096_ instanceof Popcornpage1Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof Popcornpage1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -150,7 +150,7 @@ public class BackButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM25 && _plrCldCM25.f_36096_ instanceof Registerpage1Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof Registerpage1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -165,7 +165,7 @@ public class BackButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM27 && _plrCldCM27.f_36096_ instanceof TrashPage2Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof TrashPage2Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -181,7 +181,7 @@ public class BackButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM29 && _plrCldCM29.f_36096_ instanceof TrashPage1Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof TrashPage1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -196,7 +196,7 @@ public class BackButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM31 && _plrCldCM31.f_36096_ instanceof Broom1Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof Broom1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -211,7 +211,7 @@ public class BackButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM33 && _plrCldCM33.f_36096_ instanceof MopPage2Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof MopPage2Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -226,7 +226,7 @@ public class BackButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM35 && _plrCldCM35.f_36096_ instanceof MopPage1Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof MopPage1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {

@@ -44,7 +44,7 @@ public class CoffeeMachineProcessProcedure {
 				}
 				world.m_7731_(_bp, _bs, 3);
 			}
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.SCOOP_OF_COFFEE_POWDER.get()
+		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.SCOOP_OF_COFFEE_POWDER.get()
 				&& (_block == PondersRoleplayModModBlocks.COFFEE_MAKER.get() || _block == PondersRoleplayModModBlocks.COFFEE_POT_MACHINE_2.get())) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);

@@ -22,7 +22,7 @@ public class FolgersOnBlockRightClickedProcedure {
 		Block _block = (world.m_8055_(new BlockPos(x, y, z))).m_60734_();
 		Block _next = _block == PondersRoleplayModModBlocks.FOLGERS_1.get() ? PondersRoleplayModModBlocks.FOLGERS_2.get()
 				: _block == PondersRoleplayModModBlocks.FOLGERS_2.get() ? PondersRoleplayModModBlocks.FOLGERS_1.get() : null;
-		if (_next != null && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+		if (_next != null && (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = _next.m_49966_();

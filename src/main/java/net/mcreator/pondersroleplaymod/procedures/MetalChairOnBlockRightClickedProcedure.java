@@ -21,7 +21,7 @@ public class MetalChairOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == PondersRoleplayModModBlocks.METAL_FOLDED_UP_CHAIR.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.METAL_FOLDED_UP_CHAIR.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.METAL_FOLDED_UP_CHAIR.get()) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
 				BlockState _bs = PondersRoleplayModModBlocks.METAL_FOLDED_UP_CHAIR_STACK.get().m_49966_();

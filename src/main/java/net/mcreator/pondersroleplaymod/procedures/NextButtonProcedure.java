@@ -36,7 +36,7 @@ public class NextButtonProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		if (entity instanceof Player _plrCldCM11 && _plrCldCM11.f_36096_ instanceof MopPage1Menu) {
+		if (entity instanceof Player _plr && _plr.f_36096_ instanceof MopPage1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -51,7 +51,7 @@ public class NextButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM13 && _plrCldCM13.f_36096_ instanceof MopPage2Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof MopPage2Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -66,7 +66,7 @@ public class NextButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM15 && _plrCldCM15.f_36096_ instanceof TrashPage2Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof TrashPage2Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -81,7 +81,7 @@ public class NextButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM17 && _plrCldCM17.f_36096_ instanceof Registerpage1Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof Registerpage1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -96,7 +96,7 @@ public class NextButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM19 && _plrCldCM19.f_36096_ instanceof Popcornpage2Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof Popcornpage2Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -111,7 +111,7 @@ public class NextButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM21 && _plrCldCM21.f_36096_ instanceof CoffeePage1Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof CoffeePage1Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {
@@ -126,7 +126,7 @@ public class NextButtonProcedure {
 					}
 				}, _bpos);
 			}
-		} else if (entity instanceof Player _plrCldCM23 && _plrCldCM23.f_36096_ instanceof CoffeePage3Menu) {
+		} else if (entity instanceof Player _plr && _plr.f_36096_ instanceof CoffeePage3Menu) {
 			if (entity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = new BlockPos(x, y, z);
 				NetworkHooks.openScreen(_ent, new MenuProvider() {

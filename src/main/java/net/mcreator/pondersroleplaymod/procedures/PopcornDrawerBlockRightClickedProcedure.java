@@ -24,7 +24,7 @@ public class PopcornDrawerBlockRightClickedProcedure {
 			return;
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == PondersRoleplayModModBlocks.POPCORNMAKERDRAWER.get()) {
 			// Only an empty main hand toggles the drawer; any held item leaves it unchanged.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = PondersRoleplayModModBlocks.POPCORNMACHINE_DRAWER.get().m_49966_();
@@ -47,7 +47,7 @@ public class PopcornDrawerBlockRightClickedProcedure {
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == PondersRoleplayModModBlocks.POPCORNMACHINE_DRAWER.get()) {
 			// The empty-hand check comes first, so a held kernel scoop never toggles the drawer
 			// back.
-			if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
+			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == ItemStack.f_41583_.m_41720_()) {
 				{
 					BlockPos _bp = new BlockPos(x, y, z);
 					BlockState _bs = PondersRoleplayModModBlocks.POPCORNMAKERDRAWER.get().m_49966_();
@@ -62,7 +62,7 @@ public class PopcornDrawerBlockRightClickedProcedure {
 					}
 					world.m_7731_(_bp, _bs, 3);
 				}
-			} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.KERNAL_SCOOP.get()) {
+			} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.KERNAL_SCOOP.get()) {
 				// The whole main-hand stack is replaced by a single full scoop, so a stack of
 				// several empty scoops becomes one.
 				if (entity instanceof LivingEntity _entity) {

@@ -18,9 +18,9 @@ public class PopcornitemprocedureProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		if (((PondersRoleplayModModItems.POPCORN_BAG_FULL.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				|| (PondersRoleplayModModItems.BUTTERED_POPCORN_BAG.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()))
-				&& (ItemStack.f_41583_.m_41720_() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()))) {
+		if (((PondersRoleplayModModItems.POPCORN_BAG_FULL.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
+				|| (PondersRoleplayModModItems.BUTTERED_POPCORN_BAG.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()))
+				&& (ItemStack.f_41583_.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()))) {
 			// Puts one piece of popcorn in the off hand before the bag's count is checked.
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(PondersRoleplayModModItems.POPCORN.get());
@@ -32,8 +32,8 @@ public class PopcornitemprocedureProcedure {
 			// The "popcorn" value is read from the main-hand item but written from the passed
 			// itemstack's value minus 1, so the two must be the same stack for the count to go
 			// down.
-			if (0 < ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("popcorn"))) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("popcorn", (itemstack.m_41784_().m_128459_("popcorn")) - 1);
+			if (0 < ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("popcorn"))) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("popcorn", (itemstack.m_41784_().m_128459_("popcorn")) - 1);
 			} else {
 				// When the count is zero or below, the bag is swapped for an empty bag. A bag with
 				// no "popcorn" value reads as 0 and empties on first use.
@@ -45,9 +45,9 @@ public class PopcornitemprocedureProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-		} else if (ItemStack.f_41583_.m_41720_() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				&& (PondersRoleplayModModItems.POPCORN_BAG_FULL.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_()
-						|| PondersRoleplayModModItems.BUTTERED_POPCORN_BAG.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_())) {
+		} else if (ItemStack.f_41583_.m_41720_() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
+				&& (PondersRoleplayModModItems.POPCORN_BAG_FULL.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_()
+						|| PondersRoleplayModModItems.BUTTERED_POPCORN_BAG.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(PondersRoleplayModModItems.POPCORN_HANDFULL.get());
 				_setstack.m_41764_(1);
@@ -57,8 +57,8 @@ public class PopcornitemprocedureProcedure {
 			}
 			// The off-hand path takes 5 per use, so the count can go negative, for example 3
 			// becomes -2; the next use then empties the bag.
-			if (0 < ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("popcorn"))) {
-				(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("popcorn", ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("popcorn")) - 5);
+			if (0 < ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("popcorn"))) {
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("popcorn", ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128459_("popcorn")) - 5);
 			} else {
 				if (entity instanceof LivingEntity _entity) {
 					ItemStack _setstack = new ItemStack(PondersRoleplayModModItems.POPCORN_BAG.get());
@@ -68,8 +68,8 @@ public class PopcornitemprocedureProcedure {
 						_player.m_150109_().m_6596_();
 				}
 			}
-		} else if (PondersRoleplayModModItems.POPCORN_SCOOP_FULL.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_()
-				&& (PondersRoleplayModModItems.POPCORN_BAG.get() == (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41720_())) {
+		} else if (PondersRoleplayModModItems.POPCORN_SCOOP_FULL.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
+				&& (PondersRoleplayModModItems.POPCORN_BAG.get() == (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_())) {
 			// Refilling gives a full bag in the off hand and an empty scoop in the main hand, then
 			// sets the new bag's count to a whole number from 40 to 50.
 			if (entity instanceof LivingEntity _entity) {
@@ -86,7 +86,7 @@ public class PopcornitemprocedureProcedure {
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("popcorn", Math.round(Mth.m_216271_(RandomSource.m_216327_(), 40, 50)));
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41784_().m_128347_("popcorn", Math.round(Mth.m_216271_(RandomSource.m_216327_(), 40, 50)));
 		}
 	}
 }

@@ -22,7 +22,7 @@ public class PuddleOnBlockRightClickedProcedure {
 			return;
 		// Both the block and the held mop must match; any other pairing does nothing.
 		if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == PondersRoleplayModModBlocks.WATER_PUDDLE.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.MOP.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.MOP.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(PondersRoleplayModModItems.WET_MOP.get());
@@ -32,7 +32,7 @@ public class PuddleOnBlockRightClickedProcedure {
 					_player.m_150109_().m_6596_();
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == PondersRoleplayModModBlocks.PEE_PUDDLE.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.WET_MOP.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.WET_MOP.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(PondersRoleplayModModItems.PEE_SOAKED_MOP.get());
@@ -42,7 +42,7 @@ public class PuddleOnBlockRightClickedProcedure {
 					_player.m_150109_().m_6596_();
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == PondersRoleplayModModBlocks.BLOOD_PUDDLE.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.WET_MOP.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.WET_MOP.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(PondersRoleplayModModItems.BLOODY_MOP.get());
@@ -52,7 +52,7 @@ public class PuddleOnBlockRightClickedProcedure {
 					_player.m_150109_().m_6596_();
 			}
 		} else if ((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == PondersRoleplayModModBlocks.POOP_PUDDLE.get()
-				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.WET_MOP.get()) {
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == PondersRoleplayModModItems.WET_MOP.get()) {
 			world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (entity instanceof LivingEntity _entity) {
 				ItemStack _setstack = new ItemStack(PondersRoleplayModModItems.POOPY_MOP.get());

@@ -23,7 +23,7 @@ public class TrashBinOnBlockRightClickedProcedure {
 		if (entity == null)
 			return;
 		Block _block = (world.m_8055_(new BlockPos(x, y, z))).m_60734_();
-		if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() != ItemStack.f_41583_.m_41720_()) {
 			Block _next = _block == PondersRoleplayModModBlocks.TRASH_BIN_EMPTY.get() ? PondersRoleplayModModBlocks.TRASHBIN_STAGE_1.get()
 					: _block == PondersRoleplayModModBlocks.TRASHBIN_STAGE_1.get() ? PondersRoleplayModModBlocks.TRASHBIN_STAGE_2.get()
 					: _block == PondersRoleplayModModBlocks.TRASHBIN_STAGE_2.get() ? PondersRoleplayModModBlocks.FULL_TRASH_BIN.get() : null;
