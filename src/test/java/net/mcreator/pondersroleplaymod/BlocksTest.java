@@ -30,7 +30,7 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Job 2: every block of the first commit, as placed, turned, outlined and broken. */
+/** Every block of the mod, as placed, turned, outlined and broken. */
 class BlocksTest {
 	/** Each first-commit block and the block whose item it drops: a base form itself, a stage form its base. */
 	static final Map<RegistryObject<Block>, RegistryObject<Block>> DROPS = new LinkedHashMap<>();

@@ -15,7 +15,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Jobs 3 and 4: sitting on the tucked chair, stacking folded chairs. */
+/** Sitting on the tucked chair, stacking folded chairs. */
 class ChairsTest {
 	final Host host = new Host();
 	final BlockPos pos = new BlockPos(0, 1, -2);

@@ -11,7 +11,7 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Jobs 5, 6 and 7: grinder, coffee maker, coffee pot machine and coffee can. */
+/** Grinder, coffee maker, coffee pot machine and coffee can. */
 class CoffeeTest {
 	final Host host = new Host();
 	final BlockPos pos = new BlockPos(0, 1, -2);

@@ -33,7 +33,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraftforge.network.NetworkHooks;
 
-/** Job 15: the guide's pages, turned through the screens' own buttons. */
+/** The guide's pages, turned through the screens' own buttons. */
 class GuidePagesTest {
 	final Host host = new Host();
 	final BlockPos pos = new BlockPos(7, 2, -3);

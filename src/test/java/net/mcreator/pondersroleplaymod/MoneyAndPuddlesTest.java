@@ -10,7 +10,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.level.block.Blocks;
 
-/** Jobs 11 and 12: the ATM, the change machine and the puddles. */
+/** The ATM, the change machine and the puddles. */
 class MoneyAndPuddlesTest {
 	final Host host = new Host();
 	final BlockPos pos = new BlockPos(0, 1, -2);

@@ -14,7 +14,7 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Job 13: the popcorn drawer, maker, bag and scoop. */
+/** The popcorn drawer, maker, bag and scoop. */
 class PopcornTest {
 	final Host host = new Host();
 	final BlockPos pos = new BlockPos(0, 1, -2);

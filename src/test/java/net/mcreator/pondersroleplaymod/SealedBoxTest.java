@@ -23,7 +23,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-/** Job 14: the sealed box unpacks into a closed box block. */
+/** The sealed box unpacks into a closed box block. */
 class SealedBoxTest {
 	final Host host = new Host();
 	final Block stone = new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_));

@@ -25,7 +25,7 @@ import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Jobs 8, 9 and 16: the soda dispenser, the bought drinks and choking. */
+/** The soda dispenser, the bought drinks and choking. */
 class SodaAndDrinksTest {
 	@Test
 	void theDispenserFillsACupAndIsBackSixtyTicksLater() {

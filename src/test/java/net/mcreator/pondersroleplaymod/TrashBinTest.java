@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
-/** Job 10: the trash bins. */
+/** The trash bins. */
 class TrashBinTest {
 	final Host host = new Host();
 	final BlockPos pos = new BlockPos(0, 1, -2);

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft's BlockBehaviour (the game can't be had here): the block properties the mod sets, none of
-// which a job here depends on.
+// which this stand-in keeps.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
