@@ -30,9 +30,9 @@ import net.minecraft.world.phys.Vec3;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraftforge.registries.RegistryObject;
 
-/** Every block of the mod, as placed, turned, outlined and broken. */
+/** The blocks in DROPS, as placed, turned, outlined and broken. */
 class BlocksTest {
-	/** Each first-commit block and the block whose item it drops: a base form itself, a stage form its base. */
+	/** Each block tested here and the block whose item it drops: a base form itself, a stage form its base. */
 	static final Map<RegistryObject<Block>, RegistryObject<Block>> DROPS = new LinkedHashMap<>();
 	static {
 		for (RegistryObject<Block> base : List.of(PondersRoleplayModModBlocks.CHAIR_TUCKED, PondersRoleplayModModBlocks.COFFEE_GRINDER_1, PondersRoleplayModModBlocks.FOLGERS_1,
